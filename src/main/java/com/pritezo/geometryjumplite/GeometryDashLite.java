@@ -9,6 +9,7 @@ import org.cocos2dx.lib.Cocos2dxGLSurfaceView;
 import org.fmod.FMOD;
 
 public class GeometryDashLite extends Cocos2dxActivity{
+        private GameAdManager GAM_;
 
         static {
             System.loadLibrary("fmod");
